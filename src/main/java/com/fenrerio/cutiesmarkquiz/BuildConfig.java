@@ -1,0 +1,5 @@
+package com.fenrerio.cutiesmarkquiz;
+
+ public final class BuildConfig {
+	 public static final boolean DEBUG = false;
+}
